@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import org.junit.jupiter.api.Test;
 
 class WordsStorageTest {
-    // The index where each letter's words start, as the comments in load() give them. No word
-    // starts with Q or X.
+    // The index where each letter's words start, as the comments in load() give them. I has no
+    // comment and starts right after the last H word, at 371. No word starts with Q or X.
     private static final String LETTERS = "ABCDEFGHIJKLMNOPRSTUVWYZ";
     private static final int[] FIRST_INDEX = {0, 128, 210, 235, 280, 304, 313, 351, 371, 400, 432,
         514, 564, 606, 624, 648, 700, 747, 825, 882, 941, 947, 952, 956};
